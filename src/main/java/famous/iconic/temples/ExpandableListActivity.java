@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ExpandableListActivity extends Activity {
+public class ExpandableListActivity extends DashBoardActivity {
 	final Context context = this;
 	private static List<Month> Months;
 	private ExpandableListView expandableListView;

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
  * white, and an anchored adaptive banner ad sized to the screen width. All text is built and set
  * once, in onCreate.
  */
-public class NorthWest extends Activity {
+public class NorthWest extends DashBoardActivity {
     /**
      * tv is the heading. tv1 maps to textViewWithScroll (no suffix), and tvN maps to
      * textViewWithScrollN for N from 2 to 16, so renumbering a view means changing both the field

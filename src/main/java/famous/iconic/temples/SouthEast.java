@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Activity that fills fifteen fixed descriptive sections, each in its own TextView with a white
  * foreground span, and an adaptive anchored banner ad placed in ad_view_container.
  */
-public class SouthEast extends Activity {
+public class SouthEast extends DashBoardActivity {
 
     /**
      * Holds this activity itself, so it is never null inside instance methods.
