@@ -107,6 +107,25 @@ public class ExpandableListActivity extends DashBoardActivity {
 	void setListener() {
 	}
 	
+	// The banner stops its work while this page is hidden and is released with it.
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		// Create an ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();

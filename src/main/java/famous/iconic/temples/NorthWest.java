@@ -252,6 +252,25 @@ public class NorthWest extends DashBoardActivity {
         tv16.setText(str15);
     }
 
+    // The banner stops its work while this page is hidden and is released with it.
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Requests a banner for the already created mAdView. The size must be set before loadAd,
      * because AdMob rejects a load on an AdView that has no size.

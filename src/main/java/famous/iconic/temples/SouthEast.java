@@ -281,6 +281,25 @@ public class SouthEast extends DashBoardActivity {
 
     }
 
+    // The banner stops its work while this page is hidden and is released with it.
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Sizes the banner and then requests an ad. Precondition: mAdView already exists, has its ad
      * unit ID set and is attached to the container, as onCreate does just before calling this.
