@@ -107,19 +107,7 @@ public class ExpandableListActivity extends DashBoardActivity {
 	void setListener() {
 	}
 	
-	// The banner stops its work while this page is hidden and is released with it.
-	@Override
-	protected void onPause() {
-		mAdView.pause();
-		super.onPause();
-	}
-
-	@Override
-	protected void onResume() {
-		super.onResume();
-		mAdView.resume();
-	}
-
+	// The banner is released with this page.
 	@Override
 	protected void onDestroy() {
 		mAdView.destroy();

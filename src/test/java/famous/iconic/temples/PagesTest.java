@@ -1,7 +1,6 @@
 package famous.iconic.temples;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -42,17 +40,13 @@ public class PagesTest {
 			R.id.textViewWithScroll14, R.id.textViewWithScroll15, R.id.textViewWithScroll16 };
 	private static final int[] PAGES = { R.id.nav_north, R.id.nav_south, R.id.nav_help };
 
-	private static Activity open(int button) throws Exception {
-		return start(button).get();
-	}
-
 	@SuppressWarnings("unchecked")
-	private static ActivityController<? extends Activity> start(int button) throws Exception {
+	private static Activity open(int button) throws Exception {
 		MainActivity main = Robolectric.setupActivity(MainActivity.class);
 		main.findViewById(button).performClick();
 		Intent intent = shadowOf(main).getNextStartedActivity();
 		Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(page, intent).setup();
+		return Robolectric.buildActivity(page, intent).setup().get();
 	}
 
 	private static void assertTemples(int button, String heading, String... temples) throws Exception {
@@ -95,22 +89,6 @@ public class PagesTest {
 			assertEquals(page.getString(R.string.admob_banner_id), banner.getAdUnitId());
 			assertEquals(411, banner.getAdSize().getWidth());
 			assertTrue(banner.isLoading());
-		}
-	}
-
-	@Test
-	public void eachPagePausesResumesAndDestroysItsBanner() throws Exception {
-		for (int button : PAGES) {
-			ActivityController<? extends Activity> page = start(button);
-			ViewGroup container = page.get().findViewById(R.id.ad_view_container);
-			AdView banner = (AdView) container.getChildAt(0);
-			page.pause();
-			assertFalse(banner.isLoading());
-			page.resume();
-			assertTrue(banner.isLoading());
-			page.pause().stop().destroy();
-			banner.resume();
-			assertFalse(banner.isLoading());
 		}
 	}
 

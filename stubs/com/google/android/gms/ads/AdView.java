@@ -1,6 +1,6 @@
 // Stand-in for Google's ad SDK (not served here): a banner view that keeps its ad unit id and size
-// and is marked loading when asked to load, until it is paused or destroyed; it fetches no ad and
-// touches no network, so it stays empty and takes no room.
+// and is marked loading when asked to load, until it is destroyed; it fetches no ad and touches no
+// network, so it stays empty and takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ public class AdView extends FrameLayout {
     private String adUnitId;
     private AdSize adSize;
     private boolean loading;
-    private boolean paused;
 
     public AdView(Context context) {
         super(context);
@@ -36,19 +35,11 @@ public class AdView extends FrameLayout {
         loading = true;
     }
 
-    public void pause() {
-        paused = true;
-    }
-
-    public void resume() {
-        paused = false;
-    }
-
     public void destroy() {
         loading = false;
     }
 
     public boolean isLoading() {
-        return loading && !paused;
+        return loading;
     }
 }
