@@ -56,23 +56,23 @@ public class NorthWest extends DashBoardActivity {
             loadBanner();
         }
 
-        tv = (TextView)findViewById(R.id.headingTextView);
-        tv1 = (TextView)findViewById(R.id.textViewWithScroll);
-        tv2 = (TextView)findViewById(R.id.textViewWithScroll2);
-        tv3 = (TextView)findViewById(R.id.textViewWithScroll3);
-        tv4 = (TextView)findViewById(R.id.textViewWithScroll4);
-        tv5 = (TextView)findViewById(R.id.textViewWithScroll5);
-        tv6 = (TextView)findViewById(R.id.textViewWithScroll6);
-        tv7 = (TextView)findViewById(R.id.textViewWithScroll7);
-        tv8 = (TextView)findViewById(R.id.textViewWithScroll8);
-        tv9 = (TextView)findViewById(R.id.textViewWithScroll9);
-        tv10 = (TextView)findViewById(R.id.textViewWithScroll10);
-        tv11 = (TextView)findViewById(R.id.textViewWithScroll11);
-        tv12 = (TextView)findViewById(R.id.textViewWithScroll12);
-        tv13 = (TextView)findViewById(R.id.textViewWithScroll13);
-        tv14 = (TextView)findViewById(R.id.textViewWithScroll14);
-        tv15 = (TextView)findViewById(R.id.textViewWithScroll15);
-        tv16 = (TextView)findViewById(R.id.textViewWithScroll16);
+        tv = findViewById(R.id.headingTextView);
+        tv1 = findViewById(R.id.textViewWithScroll);
+        tv2 = findViewById(R.id.textViewWithScroll2);
+        tv3 = findViewById(R.id.textViewWithScroll3);
+        tv4 = findViewById(R.id.textViewWithScroll4);
+        tv5 = findViewById(R.id.textViewWithScroll5);
+        tv6 = findViewById(R.id.textViewWithScroll6);
+        tv7 = findViewById(R.id.textViewWithScroll7);
+        tv8 = findViewById(R.id.textViewWithScroll8);
+        tv9 = findViewById(R.id.textViewWithScroll9);
+        tv10 = findViewById(R.id.textViewWithScroll10);
+        tv11 = findViewById(R.id.textViewWithScroll11);
+        tv12 = findViewById(R.id.textViewWithScroll12);
+        tv13 = findViewById(R.id.textViewWithScroll13);
+        tv14 = findViewById(R.id.textViewWithScroll14);
+        tv15 = findViewById(R.id.textViewWithScroll15);
+        tv16 = findViewById(R.id.textViewWithScroll16);
         // setPaintFlags replaces the whole flag set, so the heading ends up with exactly
         // UNDERLINE_TEXT_FLAG and no other paint flags.
         tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
