@@ -42,7 +42,7 @@ public class SouthEast extends DashBoardActivity {
      * Created in onCreate and owned by this activity. It is null until then, so loadBanner must
      * not run earlier.
      */
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
 
 
     @Override
@@ -62,7 +62,7 @@ public class SouthEast extends DashBoardActivity {
         if(context !=null) {
             // Creating the AdView in code lets its size come from the screen width at runtime.
             // That size has to be applied before the first load.
-            mAdView = new com.google.android.gms.ads.AdView(SouthEast.this);
+            mAdView = new AdView(SouthEast.this);
             // Like the size, the ad unit ID can be set only once per AdView and must be in place
             // before loadAd.
             mAdView.setAdUnitId(getString(R.string.admob_banner_id));
