@@ -1,6 +1,5 @@
 package famous.iconic.temples;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.DisplayMetrics;

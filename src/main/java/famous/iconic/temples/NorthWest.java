@@ -2,7 +2,6 @@ package famous.iconic.temples;
 
 import static android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;

@@ -1,6 +1,5 @@
 package famous.iconic.temples;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
